@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,11 +52,6 @@ public class AlphiemainActivityTest {
 			}
 		}
 		return messages;
-	}
-
-	private static AlertDialog dialogShowing() {
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		return dialog != null && dialog.isShowing() ? dialog : null;
 	}
 
 	@Test
@@ -100,7 +94,7 @@ public class AlphiemainActivityTest {
 					AlphiemainActivity.getInstace().threeBuy();
 				}
 			});
-			AlertDialog dialog = dialogShowing();
+			AlertDialog dialog = Start.dialogShowing();
 			assertEquals("支付SDK测试", shadowOf(dialog).getTitle().toString());
 			assertEquals(messages[i], shadowOf(dialog).getMessage().toString());
 			assertEquals(i == 2, logs("UnityPlayer", Log.INFO).contains(
@@ -141,13 +135,13 @@ public class AlphiemainActivityTest {
 			}
 		};
 		Start.offUiThread(gameExit);
-		dialogShowing().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		Start.dialogShowing().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertNull(dialogShowing());
+		assertNull(Start.dialogShowing());
 		assertFalse(game.isFinishing());
 
 		Start.offUiThread(gameExit);
-		dialogShowing().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Start.dialogShowing().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(game.isFinishing());
 	}
@@ -168,7 +162,7 @@ public class AlphiemainActivityTest {
 		assertEquals("==================playVideo================" + System.lineSeparator()
 				+ "==================showAd================" + System.lineSeparator(), printed.toString());
 		assertTrue(ShadowLog.getLogs().isEmpty());
-		assertNull(dialogShowing());
+		assertNull(Start.dialogShowing());
 		assertNull(shadowOf(game).getNextStartedActivity());
 		assertFalse(game.isFinishing());
 	}

@@ -72,6 +72,12 @@ public class Start {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** The dialog on screen, or null. */
+	static AlertDialog dialogShowing() {
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		return dialog != null && dialog.isShowing() ? dialog : null;
+	}
+
 	private static void script(final String method, final String argument) throws InterruptedException {
 		offUiThread(new Runnable() {
 			@Override
@@ -91,9 +97,9 @@ public class Start {
 	}
 
 	private static void press(String text) {
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = dialogShowing();
 		for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
-			Button button = dialog == null || !dialog.isShowing() ? null : dialog.getButton(which);
+			Button button = dialog == null ? null : dialog.getButton(which);
 			if (button != null && text.contentEquals(button.getText())) {
 				button.performClick();
 				shadowOf(Looper.getMainLooper()).idle();
@@ -104,8 +110,8 @@ public class Start {
 	}
 
 	private static void show(Activity game) {
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		if (dialog != null && dialog.isShowing()) {
+		AlertDialog dialog = dialogShowing();
+		if (dialog != null) {
 			System.out.println("  dialog: " + shadowOf(dialog).getTitle() + " | " + shadowOf(dialog).getMessage()
 					+ buttonText(dialog, AlertDialog.BUTTON_POSITIVE) + buttonText(dialog, AlertDialog.BUTTON_NEGATIVE));
 		}

@@ -63,9 +63,8 @@ public class AlphiemainActivity extends UnityPlayerNativeActivity {
 	  * May be called off the UI thread, so the activity start is posted to it. WebviewActivity
 	  * receives the address under the extra key "URL".
 	  */
-	 public void goWeb(String wangzhan) {
-        System.out.println(wangzhan + "==================goWeb================");
-        final String url = wangzhan;
+	 public void goWeb(final String url) {
+        System.out.println(url + "==================goWeb================");
 	 	runOnUiThread(new Runnable() {
 	 		@Override
 	 		public void run() {

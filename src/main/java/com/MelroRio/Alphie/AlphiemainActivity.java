@@ -68,11 +68,11 @@ public class AlphiemainActivity extends UnityPlayerNativeActivity {
 	 	runOnUiThread(new Runnable() {
 	 		@Override
 	 		public void run() {
-				Intent it_key1 = new Intent(AlphiemainActivity.this,
+				Intent intent = new Intent(AlphiemainActivity.this,
 						WebviewActivity.class);
 		    	
-				it_key1.putExtra("URL", url);
-				startActivity(it_key1);
+				intent.putExtra("URL", url);
+				startActivity(intent);
 	 		}
 	 	});
          

@@ -12,11 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.util.Log;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import cn.egame.terminal.paysdk.EgamePay;
-
-import com.fentavik.alphie.egame.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -119,9 +116,7 @@ public class AlphiemainActivityTest {
 			Intent started = shadowOf(game).getNextStartedActivity();
 			assertEquals(WebviewActivity.class.getName(), started.getComponent().getClassName());
 			assertEquals(url, started.getStringExtra("URL"));
-			WebviewActivity page = Robolectric.buildActivity(WebviewActivity.class, started).setup().get();
-			WebView webView = page.findViewById(R.id.webView1);
-			assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+			assertEquals(url, Start.pageLoaded(started));
 		}
 		assertNull(shadowOf(game).getNextStartedActivity());
 	}

@@ -78,6 +78,13 @@ public class Start {
 		return dialog != null && dialog.isShowing() ? dialog : null;
 	}
 
+	/** Opens the started WebviewActivity and returns the address its web view loaded. */
+	static String pageLoaded(Intent started) {
+		Activity page = Robolectric.buildActivity(WebviewActivity.class, started).setup().get();
+		WebView webView = page.findViewById(R.id.webView1);
+		return shadowOf(webView).getLastLoadedUrl();
+	}
+
 	private static void script(final String method, final String argument) throws InterruptedException {
 		offUiThread(new Runnable() {
 			@Override
@@ -118,9 +125,7 @@ public class Start {
 		Intent started;
 		while ((started = shadowOf(game).getNextStartedActivity()) != null) {
 			System.out.println("  started: " + started.getComponent().getClassName() + " URL=" + started.getStringExtra("URL"));
-			Activity page = Robolectric.buildActivity(WebviewActivity.class, started).setup().get();
-			WebView webView = page.findViewById(R.id.webView1);
-			System.out.println("  page loaded: " + shadowOf(webView).getLastLoadedUrl());
+			System.out.println("  page loaded: " + pageLoaded(started));
 		}
 		System.out.println("  finishing: " + game.isFinishing());
 	}
